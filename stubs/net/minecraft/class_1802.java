@@ -27,27 +27,28 @@ public class class_1802 {
     public static final class_1792 field_20391 = register("stone");
     public static final class_1792 field_27069 = register("amethyst_cluster");
     public static final class_1792 field_42698 = register("cherry_fence");
-    // Yarn's files give no name for these: any distinct item does, so each is called by its own field.
-    public static final class_1792 field_8128 = register("field_8128");
-    public static final class_1792 field_8137 = register("field_8137");
-    public static final class_1792 field_8153 = register("field_8153");
-    public static final class_1792 field_8179 = register("field_8179");
-    public static final class_1792 field_8279 = register("field_8279");
-    public static final class_1792 field_8287 = register("field_8287");
-    public static final class_1792 field_8379 = register("field_8379");
-    public static final class_1792 field_8425 = register("field_8425");
-    public static final class_1792 field_8477 = register("field_8477");
-    public static final class_1792 field_8560 = register("field_8560");
+    // Yarn's files give no name for these; their names were read from public code that uses them, and
+    // the one found nowhere is called by its own field.
+    public static final class_1792 field_8128 = register("blue_banner");
+    public static final class_1792 field_8137 = register("nether_star");
+    public static final class_1792 field_8153 = register("feather");
+    public static final class_1792 field_8179 = register("carrot");
+    public static final class_1792 field_8279 = register("apple");
+    public static final class_1792 field_8287 = register("experience_bottle");
+    public static final class_1792 field_8379 = register("light_blue_banner");
+    public static final class_1792 field_8425 = register("music_disc_blocks");
+    public static final class_1792 field_8477 = register("diamond");
+    public static final class_1792 field_8560 = register("golden_horse_armor");
     public static final class_1792 field_8573 = register("field_8573");
-    public static final class_1792 field_8578 = register("field_8578");
-    public static final class_1792 field_8639 = register("field_8639");
-    public static final class_1792 field_8674 = register("field_8674");
-    public static final class_1792 field_8833 = register("field_8833");
-    public static final class_1792 field_8861 = register("field_8861");
-    public static final class_1792 field_8862 = register("field_8862");
-    public static final class_1792 field_18138 = register("field_18138");
-    public static final class_1792 field_27063 = register("field_27063");
-    public static final class_1792 field_27070 = register("field_27070");
+    public static final class_1792 field_8578 = register("iron_horse_armor");
+    public static final class_1792 field_8639 = register("firework_rocket");
+    public static final class_1792 field_8674 = register("writable_book");
+    public static final class_1792 field_8833 = register("elytra");
+    public static final class_1792 field_8861 = register("wheat");
+    public static final class_1792 field_8862 = register("golden_helmet");
+    public static final class_1792 field_18138 = register("leather_horse_armor");
+    public static final class_1792 field_27063 = register("amethyst_shard");
+    public static final class_1792 field_27070 = register("spyglass");
 
     private static class_1792 register(String name) {
         return class_2378.method_10230(class_7923.field_41178, class_2960.ofVanilla(name), new class_1792(new class_1792.class_1793()));

@@ -2,6 +2,9 @@
 package net.minecraft;
 
 public class class_2498 {
+    public static final class_2498 STONE = new class_2498(1.0F, 1.0F, stone("break"), stone("step"), stone("place"),
+            stone("hit"), stone("fall"));
+
     private final float volume;
     private final float pitch;
     private final class_3414 placeSound;
@@ -23,5 +26,9 @@ public class class_2498 {
 
     public class_3414 getPlaceSound() {
         return placeSound;
+    }
+
+    private static class_3414 stone(String sound) {
+        return class_3414.method_47908(class_2960.ofVanilla("block.stone." + sound));
     }
 }

@@ -6,7 +6,7 @@ public class class_3417 {
     public static final class_3414 field_15226 = of("block.wool.place");
     public static final class_3414 field_14628 = of("block.wool.hit");
     public static final class_3414 field_15048 = of("block.wool.fall");
-    // Yarn's files give no name for these three: any distinct sound does.
+    // Yarn's files give no name for these three: any distinct sound does, so each is called by its own field.
     public static final class_6880<class_3414> field_14624 = new class_6880<>(of("field_14624"));
     public static final class_3414 field_14791 = of("field_14791");
     public static final class_3414 field_34377 = of("field_34377");

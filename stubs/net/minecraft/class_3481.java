@@ -3,9 +3,10 @@ package net.minecraft;
 
 public class class_3481 {
     public static final class_6862<class_2248> field_15481 = of("wool");
-    // Yarn's files give no name for these: any distinct tag does, so each is called by its own field.
-    public static final class_6862<class_2248> field_20339 = of("field_20339");
-    public static final class_6862<class_2248> field_44472 = of("field_44472");
+    // Yarn's files give no name for these; their names were read from public code that uses them, and
+    // the one found nowhere is called by its own field.
+    public static final class_6862<class_2248> field_20339 = of("flowers");
+    public static final class_6862<class_2248> field_44472 = of("enchantment_power_provider");
     public static final class_6862<class_2248> field_44473 = of("field_44473");
 
     private static class_6862<class_2248> of(String name) {

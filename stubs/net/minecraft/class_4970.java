@@ -52,7 +52,7 @@ public abstract class class_4970 implements class_1935 {
 
     public static class class_2251 {
         ToIntFunction<class_2680> luminance = state -> 0;
-        class_2498 soundGroup;
+        class_2498 soundGroup = class_2498.STONE;
         float hardness;
         class_3620 mapColor;
         boolean opaque = true;

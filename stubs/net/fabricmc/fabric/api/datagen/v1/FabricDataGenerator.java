@@ -37,8 +37,6 @@ public final class FabricDataGenerator {
 
     /** Stands in for Minecraft's DataProvider: writes its files when run. */
     public interface DataProvider {
-        String getName();
-
         void run() throws IOException;
     }
 
