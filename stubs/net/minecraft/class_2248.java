@@ -11,16 +11,14 @@ import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2248 extends class_4970 {
-    private final class_2689<class_2248, class_2680> stateManager;
     private class_2680 defaultState;
 
     public class_2248(class_4970.class_2251 settings) {
         super(settings);
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>();
         method_9515(builder);
-        stateManager = builder.build();
         Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
-        for (class_2769<?> property : stateManager.getProperties()) {
+        for (class_2769<?> property : builder.build().getProperties()) {
             values.put(property, property.getValues().get(0));
         }
         defaultState = new class_2680(this, values);
@@ -36,10 +34,6 @@ public class class_2248 extends class_4970 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    }
-
-    public class_2689<class_2248, class_2680> getStateManager() {
-        return stateManager;
     }
 
     public final class_2680 method_9564() {

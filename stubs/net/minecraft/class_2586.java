@@ -22,14 +22,6 @@ public class class_2586 {
         return type;
     }
 
-    public class_2338 getPos() {
-        return pos;
-    }
-
-    public class_2680 getCachedState() {
-        return cachedState;
-    }
-
     public final void method_58683(class_1799 stack) {
         components.putAll(stack.getComponents());
     }

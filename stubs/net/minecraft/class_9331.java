@@ -16,10 +16,6 @@ public class class_9331<T> {
         return new class_9332<>();
     }
 
-    public Codec<T> getCodec() {
-        return codec;
-    }
-
     public static class class_9332<T> {
         private Codec<T> codec;
         private class_9139<T> packetCodec;

@@ -24,14 +24,6 @@ public class FabricDataOutput {
         this.modId = modId;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
     /** Writes {@code <output>/<root>/<namespace>/<directory>/<path>.json}; root is "data" or "assets". */
     public void writeJson(String root, String directory, class_2960 id, JsonElement json) throws IOException {
         Path file = path.resolve(root).resolve(id.namespace()).resolve(directory).resolve(id.path() + ".json");

@@ -24,10 +24,6 @@ public final class ParticleFactoryRegistry {
         factories.put(type, constructor);
     }
 
-    public PendingParticleFactory<?> getFactory(class_2396<?> type) {
-        return factories.get(type);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends class_2394> class_703 createParticle(class_2396<T> type, T parameters, class_4002 sprites, class_638 world,
             double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
