@@ -1,12 +1,12 @@
 package com.melvirel.mylittleplushie.config;
 
+import com.melvirel.mylittleplushie.MyLittlePlushie;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
-
-import com.melvirel.mylittleplushie.MyLittlePlushie;
 
 import net.fabricmc.loader.api.FabricLoader;
 
