@@ -83,12 +83,16 @@ class GiftBoxTest {
     }
 
     @Test
-    void anOpenUnderFourteenTicksDoesNothing() {
+    void anOpenUnderSixTicksDoesNothingAndSixTicksOpenTheBox() {
         class_3222 player = playerHolding(ModBlocks.GIFT_BOX);
-        assertTrue(hold(player, 13));
+        assertTrue(hold(player, 5));
         assertEquals(1, player.method_5998(class_1268.field_5808).getCount());
         assertEquals(0, player.method_31548().method_7376());
         assertTrue(((class_3218) player.getWorld()).particles.isEmpty());
+
+        assertTrue(hold(player, 6));
+        assertTrue(player.method_5998(class_1268.field_5808).isEmpty());
+        assertTrue(PlushieTable.EVERYTHING_POOL.contains(player.method_31548().getStack(0).getItem()));
     }
 
     @Test
