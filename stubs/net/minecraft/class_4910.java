@@ -17,8 +17,11 @@ public class class_4910 {
         this.blockStateCollector = blockStateCollector;
     }
 
-    /** A variant for each facing, all with the block's model, turned 0, 90, 180, 270 from north. */
+    /** A variant for each facing (the block must have field_11177), all with the block's model, turned 0, 90, 180, 270 from north. */
     public void method_25708(class_2248 block) {
+        if (!block.method_9564().getEntries().containsKey(class_2383.field_11177)) {
+            throw new IllegalStateException("Property " + class_2383.field_11177.getName() + " is not defined for " + block);
+        }
         class_2960 id = class_7923.field_41175.getId(block);
         String model = id.namespace() + ":block/" + id.path();
         JsonObject variants = new JsonObject();

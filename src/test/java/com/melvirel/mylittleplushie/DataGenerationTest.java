@@ -94,6 +94,8 @@ class DataGenerationTest {
             assertEquals(y, variant.has("y") ? variant.get("y").getAsInt() : 0, facing);
         });
         assertFalse(Files.exists(output.resolve("assets/mylittleplushie/blockstates/festive_derpy_plushie.json")));
+        assertEquals(turns.keySet().stream().map(facing -> "facing=" + facing).collect(Collectors.toSet()),
+                read("assets/mylittleplushie/blockstates/gift_box.json").getAsJsonObject("variants").keySet());
 
         JsonArray pools = read("data/mylittleplushie/loot_table/blocks/gift_box.json").getAsJsonArray("pools");
         assertEquals(1, pools.size());

@@ -90,6 +90,7 @@ class PlacementTest {
         class_3222 player = standing(ModBlocks.GIFT_BOX, true, 0.0F);
         useOnFloor(player);
         assertTrue(player.getWorld().method_8320(SPOT).method_27852(ModBlocks.GIFT_BOX));
+        assertEquals(class_2350.field_11043, player.getWorld().method_8320(SPOT).method_11654(class_2383.field_11177));
         assertEquals(1, player.method_5998(class_1268.field_5808).getCount());
 
         player = standing(ModBlocks.GIFT_BOX_PONY_SERIES, false, 0.0F);
