@@ -35,8 +35,7 @@ class ClientTest {
     }
 
     private static class_703 particle(class_2400 type, class_638 world, double y) {
-        return ParticleFactoryRegistry.getInstance().createParticle(type, type, (age, maxAge) -> age * 8 / Math.max(maxAge, 1),
-                world, 0.0, y, 0.0, 0.0, 0.0, 0.0);
+        return ParticleFactoryRegistry.getInstance().createParticle(type, type, world, 0.0, y, 0.0, 0.0, 0.0, 0.0);
     }
 
     @Test
