@@ -72,7 +72,7 @@ public class PlushieItem extends class_1747 implements class_5151 {
     //! Times
     // Increases total damage value
     public int increaseTotalDamage(int n) {
-        if (n++ > MAX_TOTAL_DAMAGE) {
+        if (n >= MAX_TOTAL_DAMAGE) {
             n = MAX_TOTAL_DAMAGE;
         } else {
             n++;
@@ -134,7 +134,7 @@ public class PlushieItem extends class_1747 implements class_5151 {
 
             // Update stats
             playerEntity.method_7259(class_3468.field_15372.method_14956(this));
-            increaseTotalDamage(totalDamage);
+            totalDamage = increaseTotalDamage(totalDamage);
 
             // Effects, damage, sound and particles run only when method_8608 is false, which is
             // also the only branch where world is cast to class_3218. The sound pitch is
