@@ -24,8 +24,8 @@ public class ConfettiParticle extends class_4003 {
         this.field_3869 = ySpeed;
         this.field_3850 = zSpeed;
         
-        this.field_43369 = (float)Math.toRadians((double)(this.field_3840.method_43056() ? -30.0F : 30.0F));
-        this.field_43371 = (float)Math.toRadians((double)(this.field_3840.method_43056() ? -50.0F : 50.0F));
+        this.field_43369 = (float)Math.toRadians(this.field_3840.method_43056() ? -30.0F : 30.0F);
+        this.field_43371 = (float)Math.toRadians(this.field_3840.method_43056() ? -50.0F : 50.0F);
         this.spriteProvider = spriteProvider;
         this.field_28786 = 0.9f;
         this.field_3844 = 0.1f;

@@ -69,9 +69,9 @@ public class ConfettiSmokeParticle extends class_4003 {
             this.method_18142(spriteProvider);
 
             // pull the smoke down toward a nearby player
-            class_1657 playerEntity = this.field_3851.method_18459((double)this.field_3874, (double)this.field_3854, (double)this.field_3871, 2.0, false);
+            class_1657 playerEntity = this.field_3851.method_18459(this.field_3874, this.field_3854, this.field_3871, 2.0, false);
             if (playerEntity != null) {
-               double d = (double)playerEntity.method_23318();
+               double d = playerEntity.method_23318();
                if (this.field_3854 > d + 0.75) {
                   this.field_3854 += (d - this.field_3854) * 0.2;
                   this.field_3869 += (playerEntity.method_18798().field_1351 - this.field_3869) * 0.2;

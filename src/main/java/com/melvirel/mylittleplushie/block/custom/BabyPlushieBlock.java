@@ -5,7 +5,6 @@ import java.util.stream.Stream;
 import net.minecraft.class_1922;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_247;
 import net.minecraft.class_259;
 import net.minecraft.class_265;
@@ -45,7 +44,7 @@ public class BabyPlushieBlock extends PlushieBlock {
 
     @Override
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return switch ((class_2350) state.method_11654(field_11177)) {
+		return switch (state.method_11654(field_11177)) {
             default -> PLUSH_SHAPE_N;
             case field_11034 -> PLUSH_SHAPE_E;
             case field_11035 -> PLUSH_SHAPE_S;

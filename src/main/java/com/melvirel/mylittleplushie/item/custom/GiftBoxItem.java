@@ -119,7 +119,7 @@ public class GiftBoxItem extends class_1747 {
     }
 
     public static float getPullProgress(int useTicks) {
-        float f = (float) useTicks / 20.0F;
+        float f = useTicks / 20.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.1F;

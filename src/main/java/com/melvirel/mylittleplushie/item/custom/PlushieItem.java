@@ -351,7 +351,7 @@ public class PlushieItem extends class_1747 implements class_5151 {
      * which keeps the equality test in method_7852 true for one tick only.
      */
     public static float getPullProgress(int useTicks) {
-        float f = (useTicks) / 50.0F;
+        float f = useTicks / 50.0F;
         f = (f * f + f * 2.0F) / 3.0F;
         if (f > 1.0F) {
             f = 1.1F;
