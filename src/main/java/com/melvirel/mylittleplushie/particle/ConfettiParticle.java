@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 public class ConfettiParticle extends class_4003 {
     private final class_4002 spriteProvider;
     private final Random RANDOM_AGE = new Random();
-    private float field_43369; 
-    private final float field_43371; 
+    private float angularVelocity; 
+    private final float angularAcceleration; 
 
     public ConfettiParticle(class_638 clientWorld, double x, double y, double z,class_4002 spriteProvider, double xSpeed, double ySpeed, double zSpeed) {
         super(clientWorld, x, y, z,xSpeed,ySpeed,zSpeed);
@@ -24,8 +24,8 @@ public class ConfettiParticle extends class_4003 {
         this.field_3869 = ySpeed;
         this.field_3850 = zSpeed;
         
-        this.field_43369 = (float)Math.toRadians(this.field_3840.method_43056() ? -30.0F : 30.0F);
-        this.field_43371 = (float)Math.toRadians(this.field_3840.method_43056() ? -50.0F : 50.0F);
+        this.angularVelocity = (float)Math.toRadians(this.field_3840.method_43056() ? -30.0F : 30.0F);
+        this.angularAcceleration = (float)Math.toRadians(this.field_3840.method_43056() ? -50.0F : 50.0F);
         this.spriteProvider = spriteProvider;
         this.field_28786 = 0.9f;
         this.field_3844 = 0.1f;
@@ -73,9 +73,9 @@ public class ConfettiParticle extends class_4003 {
     
 
     if (!this.field_3845) {
-        this.field_43369 += this.field_43371 / 20.0F;
+        this.angularVelocity += this.angularAcceleration / 20.0F;
         this.field_3857 = this.field_3839;
-        this.field_3839 += this.field_43369 / 20.0F;
+        this.field_3839 += this.angularVelocity / 20.0F;
         
     }
         

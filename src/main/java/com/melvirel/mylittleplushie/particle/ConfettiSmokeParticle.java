@@ -16,7 +16,7 @@ import org.jetbrains.annotations.Nullable;
 public class ConfettiSmokeParticle extends class_4003 {
     private final class_4002 spriteProvider;
     private final Random RANDOM_AGE = new Random();
-    private float field_43369; 
+    private float angularVelocity; 
 
     public ConfettiSmokeParticle(class_638 clientWorld, double x, double y, double z,class_4002 spriteProvider, double xSpeed, double ySpeed, double zSpeed) {
         super(clientWorld, x, y, z,xSpeed,ySpeed,zSpeed);
@@ -71,9 +71,9 @@ public class ConfettiSmokeParticle extends class_4003 {
             // pull the smoke down toward a nearby player
             class_1657 playerEntity = this.field_3851.method_18459(this.field_3874, this.field_3854, this.field_3871, 2.0, false);
             if (playerEntity != null) {
-               double d = playerEntity.method_23318();
-               if (this.field_3854 > d + 0.75) {
-                  this.field_3854 += (d - this.field_3854) * 0.2;
+               double playerY = playerEntity.method_23318();
+               if (this.field_3854 > playerY + 0.75) {
+                  this.field_3854 += (playerY - this.field_3854) * 0.2;
                   this.field_3869 += (playerEntity.method_18798().field_1351 - this.field_3869) * 0.2;
                   this.method_3063(this.field_3874, this.field_3854, this.field_3871);
                }

@@ -55,9 +55,9 @@ public class GiftBoxItem extends class_1747 {
     @Override
     public void method_7840(final class_1799 stack, final class_1937 world, final class_1309 user, final int remainingUseTicks) {
         if (user instanceof class_1657 playerEntity) {
-            int i = this.method_7881(stack, user) - remainingUseTicks;
-            float f = getPullProgress(i);
-            if (f < 0.2) {
+            int useTicks = this.method_7881(stack, user) - remainingUseTicks;
+            float pullProgress = getPullProgress(useTicks);
+            if (pullProgress < 0.2) {
                 return;
             }
 
@@ -75,24 +75,24 @@ public class GiftBoxItem extends class_1747 {
 
                 // Gift Box Open Sound
                 world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(), ModSounds.PARTY_CANNON,
-                        class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + f * 0.3F);
+                        class_3419.field_15248, 1.0F, 1.0F / (world.method_8409().method_43057() * 0.4F + 1.2F) + pullProgress * 0.3F);
 
                 Random RANDOM_CONFETTI = new Random();
-                spawnBoxOpenParticles(world, playerEntity, RANDOM_CONFETTI, f);
+                spawnBoxOpenParticles(world, playerEntity, RANDOM_CONFETTI, pullProgress);
 
                 // Confetti Particles
                 ((class_3218) world).method_14199(class_2398.field_11248, playerEntity.method_23317(),
                         playerEntity.method_23318() + 1.3, playerEntity.method_23321(),
-                        20, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.2F) + f * 0.2F);
+                        20, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.2F) + pullProgress * 0.2F);
                 ((class_3218) world).method_14199(ModParticles.CONFETTI_PARTICLE, playerEntity.method_23317(),
                         playerEntity.method_23318() + 1.5, playerEntity.method_23321(),
-                        300, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.3F) + f * 0.1F);
+                        300, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.3F) + pullProgress * 0.1F);
                 ((class_3218) world).method_14199(ModParticles.STREAMER_PARTICLE, playerEntity.method_23317(),
                         playerEntity.method_23318() + 1.5, playerEntity.method_23321(),
-                        100, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.2F) + f * 0.1F);
+                        100, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.2F) + pullProgress * 0.1F);
                 ((class_3218) world).method_14199(ModParticles.CLOUD_PARTICLE, playerEntity.method_23317(),
                         playerEntity.method_23318() + 1.5, playerEntity.method_23321(),
-                        30, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.2F) + f * 0.15F);
+                        30, 0.0D, 0.0D, 0.0D, RANDOM_CONFETTI.nextFloat(0.2F) + pullProgress * 0.15F);
             }
 
             playerEntity.method_7259(class_3468.field_15372.method_14956(this));
@@ -128,10 +128,10 @@ public class GiftBoxItem extends class_1747 {
         return f;
     }
 
-    public void spawnBoxOpenParticles(final class_1937 world, final class_1657 playerEntity, Random rand, Float f) {
+    public void spawnBoxOpenParticles(final class_1937 world, final class_1657 playerEntity, Random rand, Float pullProgress) {
         ((class_3218) world).method_14199(new class_2388(class_2398.field_11217, ModBlocks.GIFT_BOX.method_9564()),
                 playerEntity.method_23317(), playerEntity.method_23318() + 1.5, playerEntity.method_23321(),
-                16, 0.0D, 0.0D, 0.0D, rand.nextFloat(0.2F) + f * 0.2F);
+                16, 0.0D, 0.0D, 0.0D, rand.nextFloat(0.2F) + pullProgress * 0.2F);
     }
 
     // Places the block only while sneaking; otherwise the box is opened like a normal use

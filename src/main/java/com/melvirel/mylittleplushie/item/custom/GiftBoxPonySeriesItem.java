@@ -33,10 +33,10 @@ public class GiftBoxPonySeriesItem extends GiftBoxItem {
     }
 
     @Override
-    public void spawnBoxOpenParticles(final class_1937 world, final class_1657 playerEntity, Random rand, Float f) {
+    public void spawnBoxOpenParticles(final class_1937 world, final class_1657 playerEntity, Random rand, Float pullProgress) {
         ((class_3218) world).method_14199(new class_2388(class_2398.field_11217, ModBlocks.GIFT_BOX_PONY_SERIES.method_9564()),
                 playerEntity.method_23317(), playerEntity.method_23318() + 1.5, playerEntity.method_23321(),
-                16, 0.0D, 0.0D, 0.0D, rand.nextFloat(0.2F) + f * 0.2F);
+                16, 0.0D, 0.0D, 0.0D, rand.nextFloat(0.2F) + pullProgress * 0.2F);
     }
 
     @Override
