@@ -14,7 +14,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -30,7 +29,7 @@ public class FestivePegasusPlushieBlock extends PegasusPlushieBlock {
         // This replaces the default state that PlushieBlock set so that it also carries ACTIVATED
         // false. It works only because method_9515 registers ACTIVATED.
         method_9590(method_9564()
-                .method_11657(class_2741.field_12508, false).method_11657(ACTIVATED, false));
+                .method_11657(WATERLOGGED, false).method_11657(ACTIVATED, false));
     }
 
     @Override

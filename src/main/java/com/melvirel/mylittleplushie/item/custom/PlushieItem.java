@@ -162,7 +162,7 @@ public class PlushieItem extends class_1747 implements class_5151 {
                 }
 
                 // Damage item
-                stack.method_7970(1, playerEntity, class_1309.method_56079(user.method_6058()));
+                stack.method_7970(DAMAGE_DURABILITY, playerEntity, class_1309.method_56079(user.method_6058()));
 
                 // Trigger sound
                 world.method_43128(null, playerEntity.method_23317(), playerEntity.method_23318(), playerEntity.method_23321(),
