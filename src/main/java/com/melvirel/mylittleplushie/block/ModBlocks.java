@@ -302,91 +302,91 @@ public class ModBlocks {
 
     private static class_2248 registerPlushieBlock(String name, class_2248 block) { // plushie parent block
         registerPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // plushie parent item
                 new PlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerEarthPlushieBlock(String name, class_2248 block) { // earth pony plushie parent block
         registerEarthPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerEarthPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // earth pony plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // earth pony plushie parent item
                 new EarthPlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerPegasusPlushieBlock(String name, class_2248 block) {  // pegasus plushie parent block
         registerPegasusPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerPegasusPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // pegasus plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // pegasus plushie parent item
                 new PegasusPlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerUnicornPlushieBlock(String name, class_2248 block) {  // unicorn plushie parent block
         registerUnicornPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerUnicornPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // unicorn plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // unicorn plushie parent item
                 new UnicornPlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerAlicornPlushieBlock(String name, class_2248 block) {  // alicorn plushie parent block
         registerAlicornPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerAlicornPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // alicorn plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // alicorn plushie parent item
                 new AlicornPlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerZebraPlushieBlock(String name, class_2248 block) {  // zebra plushie parent block
         registerZebraPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerZebraPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // zebra plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // zebra plushie parent item
                 new ZebraPlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerChangelingPlushieBlock(String name, class_2248 block) {  // changeling plushie parent block
         registerChangelingPlushieItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerChangelingPlushieItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name), // changeling plushie parent item
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), // changeling plushie parent item
                 new ChangelingPlushieItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerGiftBoxBlock(String name, class_2248 block) {
         registerGiftBoxItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerGiftBoxItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name),
                 new GiftBoxItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerGiftBoxPonySeriesBlock(String name, class_2248 block) {
         registerGiftBoxPonySeriesItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerGiftBoxPonySeriesItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name),
                 new GiftBoxPonySeriesItem(block, new class_1792.class_1793()));
     }
 
     private static class_2248 registerBlock(String name, class_2248 block) { // plain block with a plain block item
         registerBlockItem(name, block);
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("mylittleplushie", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), block);
     }
     private static void registerBlockItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("mylittleplushie", name),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MyLittlePlushie.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 

@@ -1,5 +1,6 @@
 package com.melvirel.mylittleplushie.datagen;
 
+import com.melvirel.mylittleplushie.MyLittlePlushie;
 import com.melvirel.mylittleplushie.block.ModBlocks;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 		
 		class_161.class_162.method_707()
 				.method_697(ModBlocks.GIFT_BOX_PONY_SERIES, class_2561.method_43470("The Gift of Friendship"), class_2561.method_43470("What's inside?"), 
-						class_2960.method_60655("mylittleplushie", "textures/block/advancement_background/checkered_heart.png"),
+						class_2960.method_60655(MyLittlePlushie.MOD_ID, "textures/block/advancement_background/checkered_heart.png"),
 						class_189.field_1254, true, false, false)
 				.method_705("got_everything_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX.method_8389()))
 				.method_705("got_pony_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX_PONY_SERIES.method_8389()))
@@ -40,7 +41,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 
 		class_8779 mainPoniesROOT = class_161.class_162.method_707()
 				.method_697(class_1802.field_8560, class_2561.method_43470("Main Ponies"), class_2561.method_43470("The V.I.P. (Very Important Ponies)"), 
-						class_2960.method_60655("mylittleplushie", "textures/block/advancement_background/checkered_heart.png"),
+						class_2960.method_60655(MyLittlePlushie.MOD_ID, "textures/block/advancement_background/checkered_heart.png"),
 						class_189.field_1254, true, false, false)
 				.method_705("got_everything_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX.method_8389()))
 				.method_705("got_pony_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX_PONY_SERIES.method_8389()))
@@ -49,7 +50,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 
 		class_8779 supportingPoniesROOT = class_161.class_162.method_707()
 				.method_697(class_1802.field_8578, class_2561.method_43470("Supporting Ponies"), class_2561.method_43470("Ponies that are important in their own right"), 
-						class_2960.method_60655("mylittleplushie", "textures/block/advancement_background/checkered_heart.png"),
+						class_2960.method_60655(MyLittlePlushie.MOD_ID, "textures/block/advancement_background/checkered_heart.png"),
 						class_189.field_1254, true, false, false)
 				.method_705("got_everything_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX.method_8389()))
 				.method_705("got_pony_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX_PONY_SERIES.method_8389()))
@@ -58,7 +59,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
 
 		class_8779 backgroundPoniesROOT = class_161.class_162.method_707()
 				.method_697(class_1802.field_18138, class_2561.method_43470("Background Ponies"), class_2561.method_43470("A little slice of life helps the world feel alive"), 
-						class_2960.method_60655("mylittleplushie", "textures/block/advancement_background/checkered_heart.png"),
+						class_2960.method_60655(MyLittlePlushie.MOD_ID, "textures/block/advancement_background/checkered_heart.png"),
 						class_189.field_1254, true, false, false)
 				.method_705("got_everything_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX.method_8389()))
 				.method_705("got_pony_gift_box", class_2066.class_2068.method_8959(ModBlocks.GIFT_BOX_PONY_SERIES.method_8389()))

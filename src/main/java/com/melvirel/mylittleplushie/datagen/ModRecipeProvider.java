@@ -1,5 +1,6 @@
 package com.melvirel.mylittleplushie.datagen;
 
+import com.melvirel.mylittleplushie.MyLittlePlushie;
 import com.melvirel.mylittleplushie.block.ModBlocks;
 import com.melvirel.mylittleplushie.util.ModTags;
 
@@ -33,7 +34,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_27063), FabricRecipeProvider.method_10426(class_1802.field_27063))
                 .method_10429(FabricRecipeProvider.method_32807(class_1802.field_8878), FabricRecipeProvider.method_10426(class_1802.field_8878))
                 .method_10429(FabricRecipeProvider.method_32807(ModBlocks.GIFT_BOX_PONY_SERIES.method_8389()), FabricRecipeProvider.method_10426(ModBlocks.GIFT_BOX_PONY_SERIES.method_8389()))
-                .method_17972(exporter, class_2960.method_60655("mylittleplushie", "gift_box_pony_series_recipe"));
+                .method_17972(exporter, class_2960.method_60655(MyLittlePlushie.MOD_ID, "gift_box_pony_series_recipe"));
 
         class_2450.method_10448(class_7800.field_40635, ModBlocks.GIFT_BOX_PONY_SERIES, 1)
                 .method_10446(ModTags.Items.PLUSHIE)
@@ -42,6 +43,6 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10446(ModTags.Items.PLUSHIE)
                 .method_10452("gift_box_pony_series")
                 .method_10442(FabricRecipeProvider.method_32807(ModBlocks.GIFT_BOX_PONY_SERIES), FabricRecipeProvider.method_10426(ModBlocks.GIFT_BOX_PONY_SERIES))
-                .method_17972(exporter, class_2960.method_60655("mylittleplushie", "recycle_plushies_recipe"));
+                .method_17972(exporter, class_2960.method_60655(MyLittlePlushie.MOD_ID, "recycle_plushies_recipe"));
     }
 }

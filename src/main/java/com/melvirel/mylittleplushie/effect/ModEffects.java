@@ -12,7 +12,7 @@ public class ModEffects {
     public static final class_6880<class_1291> FRIENDSHIP = registerStatusEffect("friendship", new FriendshipEffect());
 
     private static class_6880<class_1291> registerStatusEffect(String name, class_1291 statusEffect) {
-        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("mylittleplushie", name), statusEffect);
+        return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), statusEffect);
     }
 
     public static void registerModEffects() {

@@ -12,7 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ModItemGroups {
-    public static final class_1761 MY_LITTLE_PLUSHIE_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("mylittleplushie", "my_little_plushie_group"),
+    public static final class_1761 MY_LITTLE_PLUSHIE_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(MyLittlePlushie.MOD_ID, "my_little_plushie_group"),
                     FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.PINKIE_PIE_PLUSHIE))
                             .method_47321(class_2561.method_43471("itemgroup.mylittleplushie.my_little_plushie_group"))
                             .method_47317((displayContext, entries) -> {

@@ -16,7 +16,7 @@ public class ModParticles {
 
 
     private static class_2400 registerParticle(String name, class_2400 particleType) {
-        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("mylittleplushie", name), particleType);
+        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655(MyLittlePlushie.MOD_ID, name), particleType);
     }
 
     public static void registerParticles() {

@@ -20,7 +20,7 @@ public class ModSounds {
 
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = class_2960.method_60655("mylittleplushie", name);
+        class_2960 id = class_2960.method_60655(MyLittlePlushie.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 

@@ -1,5 +1,7 @@
 package com.melvirel.mylittleplushie.util;
 
+import com.melvirel.mylittleplushie.MyLittlePlushie;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2960;
@@ -20,13 +22,13 @@ public class ModTags {
 
         
         private static class_6862<class_1792> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("mylittleplushie", name));
+            return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(MyLittlePlushie.MOD_ID, name));
         }
     }
 
     public static class Blocks {
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("mylittleplushie", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(MyLittlePlushie.MOD_ID, name));
         }
     }
 }

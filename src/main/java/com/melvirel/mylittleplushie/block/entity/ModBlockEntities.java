@@ -12,7 +12,7 @@ import net.minecraft.class_7923;
 
 public class ModBlockEntities {
     public static final class_2591<PlushieBlockEntity> PLUSHIE_BE =
-            class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("mylittleplushie", "plushie_be"),
+            class_2378.method_10230(class_7923.field_41181, class_2960.method_60655(MyLittlePlushie.MOD_ID, "plushie_be"),
                     class_2591.class_2592.method_20528(PlushieBlockEntity::new,
                             ModBlocks.PINKIE_PIE_PLUSHIE,
                             ModBlocks.APPLEJACK_PLUSHIE,
@@ -96,7 +96,7 @@ public class ModBlockEntities {
     }
 
     public static <T extends class_2586> class_2591<T> register(String path, class_2591<T> blockEntityType) {
-        return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("mylittleplushie", path), blockEntityType);
+        return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655(MyLittlePlushie.MOD_ID, path), blockEntityType);
     }
 
     public static void registerBlockEntities() {

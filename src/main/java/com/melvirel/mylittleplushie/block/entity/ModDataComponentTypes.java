@@ -21,7 +21,7 @@ public class ModDataComponentTypes {
     }
 
     public static <T> class_9331<T> register(String path, UnaryOperator<class_9331.class_9332<T>> builderOperator) {
-        return class_2378.method_10230(class_7923.field_49658, class_2960.method_60655("mylittleplushie", path), builderOperator.apply(class_9331.method_57873()).method_57880());
+        return class_2378.method_10230(class_7923.field_49658, class_2960.method_60655(MyLittlePlushie.MOD_ID, path), builderOperator.apply(class_9331.method_57873()).method_57880());
     }
 
     public static void registerDataComponentTypes() {
