@@ -92,9 +92,6 @@ public class ModBlockEntities {
 
                     ).method_11034(null));
 
-    public ModBlockEntities() {
-    }
-
     public static <T extends class_2586> class_2591<T> register(String path, class_2591<T> blockEntityType) {
         return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655(MyLittlePlushie.MOD_ID, path), blockEntityType);
     }
